@@ -1,0 +1,16 @@
+package net.mcreator.stupiddragonblockc.procedures;
+
+import net.mcreator.stupiddragonblockc.network.StupidDragonBlockCModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns false for a null entity; otherwise returns the HasBeenBlueBefore flag.
+ */
+public class SSBlueTrainingShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, the flag comes from a fresh PlayerVariables.
+		return (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).HasBeenBlueBefore;
+	}
+}

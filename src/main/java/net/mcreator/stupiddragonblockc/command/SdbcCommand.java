@@ -1,7 +1,6 @@
 package net.mcreator.stupiddragonblockc.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.stupiddragonblockc.procedures.GivetpProcedure;
@@ -25,7 +24,7 @@ public class SdbcCommand {
 		event.getDispatcher()
 				.register(
 						(LiteralArgumentBuilder) (LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("sdbctp").requires(s -> s.m_6761_(4)))
-								.then(Commands.m_82129_("give", StringArgumentType.word())
+								.then(Commands.m_82127_("give")
 										.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(1)).then(Commands.m_82129_("Player", EntityArgument.m_91466_()).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
 											arguments.getSource().m_81371_().m_7096_();
@@ -45,7 +44,7 @@ public class SdbcCommand {
 											// whatever ran the command.
 											return 0;
 										})))))
-								.then(Commands.m_82129_("take", StringArgumentType.word())
+								.then(Commands.m_82127_("take")
 										.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(1)).then(Commands.m_82129_("Player", EntityArgument.m_91466_()).executes(arguments -> {
 											// The take branch has the same shape as give, and only
 											// the procedure called differs.

@@ -1,9 +1,7 @@
 package net.mcreator.stupiddragonblockc.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 import net.mcreator.stupiddragonblockc.procedures.AddDemonicKiProcedure;
 import net.mcreator.stupiddragonblockc.procedures.AddGodKiProcedure;
@@ -27,7 +25,7 @@ public class SdbckiabsorbedCommand {
 		event.getDispatcher()
 				.register(
 						(LiteralArgumentBuilder) (LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("sdbckiabsorbed").requires(s -> s.m_6761_(4)))
-								.then(((RequiredArgumentBuilder) Commands.m_82129_("set", StringArgumentType.word()).then(Commands.m_82129_("god", StringArgumentType.word()).then(
+								.then(((LiteralArgumentBuilder) Commands.m_82127_("set").then(Commands.m_82127_("god").then(
 										Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 100000)).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 											// Set amounts must lie in 0..100000 inclusive.
 											// Anything outside fails parsing, so the procedure
@@ -46,7 +44,7 @@ public class SdbckiabsorbedCommand {
 											// not the entity resolved above.
 											SetGodKiProcedure.execute(arguments);
 											return 0;
-										}))))).then(Commands.m_82129_("demonic", StringArgumentType.word())
+										}))))).then(Commands.m_82127_("demonic")
 												.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 100000)).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 													ServerLevel world = arguments.getSource().m_81372_();
 													arguments.getSource().m_81371_().m_7096_();
@@ -59,7 +57,7 @@ public class SdbckiabsorbedCommand {
 													SetDemonicKiProcedure.execute(arguments);
 													return 0;
 												}))))))
-								.then(((RequiredArgumentBuilder) Commands.m_82129_("add", StringArgumentType.word()).then(Commands.m_82129_("god", StringArgumentType.word()).then(
+								.then(((LiteralArgumentBuilder) Commands.m_82127_("add").then(Commands.m_82127_("god").then(
 										Commands.m_82129_("amount", DoubleArgumentType.doubleArg(-100000, 100000)).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 											// Add amounts range from -100000 to 100000, so unlike
 											// set, a negative amount is accepted here. The demonic
@@ -74,7 +72,7 @@ public class SdbckiabsorbedCommand {
 											entity.m_6350_();
 											AddGodKiProcedure.execute(arguments);
 											return 0;
-										}))))).then(Commands.m_82129_("demonic", StringArgumentType.word()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(-100000, 100000))
+										}))))).then(Commands.m_82127_("demonic").then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(-100000, 100000))
 												.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 													ServerLevel world = arguments.getSource().m_81372_();
 													arguments.getSource().m_81371_().m_7096_();

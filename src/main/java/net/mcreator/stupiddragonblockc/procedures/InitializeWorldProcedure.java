@@ -41,7 +41,7 @@ public class InitializeWorldProcedure {
 		// Only one arm runs. Saiyan, Human and Half-Saiyan get a race objective and racial TP
 		// gain. Only other races reach the form-cost arms, and costOfKaioken is set only when
 		// SuperFormLevel is nonzero. race must be non-null or equals throws.
-		if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("Saiyan")) {
+		if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("\"Saiyan\"")) {
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Saiyan");
@@ -50,18 +50,16 @@ public class InitializeWorldProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("Saiyan", ObjectiveCriteria.f_83588_, Component.m_237113_("Saiyan"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				// Writes 1 for this entity in the race objective. This runs even when the entity
-				// lacks the capability, if the fallback default matched the race.
+				// Writes 1 for this entity in the race objective.
 				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			double _setval = StupidDragonBlockCModVariables.saiyanTpGain;
-			// ifPresent skips entities without the capability; the race check above read a fresh
-			// default instead.
+			// ifPresent skips entities without the capability.
 			entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tpGainRacial = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("Human")) {
+		} else if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("\"Human\"")) {
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Human");
@@ -75,7 +73,7 @@ public class InitializeWorldProcedure {
 				capability.tpGainRacial = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("Half-Saiyan")) {
+		} else if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("\"Half-Saiyan\"")) {
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Half-Saiyan");

@@ -1,0 +1,79 @@
+package net.mcreator.stupiddragonblockc.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
+import net.mcreator.stupiddragonblockc.procedures.GravityDownProcedure;
+import net.mcreator.stupiddragonblockc.procedures.GravityIncrementProcedure;
+import net.mcreator.stupiddragonblockc.procedures.GravityUpProcedure;
+import net.mcreator.stupiddragonblockc.world.inventory.GSMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GSMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GSMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GSMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GSMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GSMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = GSMenuMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GravityIncrementProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			GravityDownProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			GravityUpProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StupidDragonBlockCMod.addNetworkMessage(GSMenuButtonMessage.class, GSMenuButtonMessage::buffer, GSMenuButtonMessage::new, GSMenuButtonMessage::handler);
+	}
+}

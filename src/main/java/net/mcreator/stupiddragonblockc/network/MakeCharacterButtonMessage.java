@@ -1,0 +1,77 @@
+package net.mcreator.stupiddragonblockc.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
+import net.mcreator.stupiddragonblockc.procedures.ChooseRaceProcedure;
+import net.mcreator.stupiddragonblockc.world.inventory.MakeCharacterMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MakeCharacterButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MakeCharacterButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MakeCharacterButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MakeCharacterButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MakeCharacterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = MakeCharacterMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChooseRaceProcedure.execute(world, x, y, z, entity, "\"Saiyan\"");
+		}
+		if (buttonID == 1) {
+			ChooseRaceProcedure.execute(world, x, y, z, entity, "\"Half-Saiyan\"");
+		}
+		if (buttonID == 2) {
+			ChooseRaceProcedure.execute(world, x, y, z, entity, "\"Human\"");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StupidDragonBlockCMod.addNetworkMessage(MakeCharacterButtonMessage.class, MakeCharacterButtonMessage::buffer, MakeCharacterButtonMessage::new, MakeCharacterButtonMessage::handler);
+	}
+}

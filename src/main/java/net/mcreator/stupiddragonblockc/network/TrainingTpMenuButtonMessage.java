@@ -1,0 +1,79 @@
+package net.mcreator.stupiddragonblockc.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
+import net.mcreator.stupiddragonblockc.procedures.OpenCharacterSheetProcedure;
+import net.mcreator.stupiddragonblockc.procedures.OpenTrainingMenuProcedure;
+import net.mcreator.stupiddragonblockc.procedures.OpenTrainingTpMenuProcedure;
+import net.mcreator.stupiddragonblockc.world.inventory.TrainingTpMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrainingTpMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TrainingTpMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TrainingTpMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TrainingTpMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TrainingTpMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = TrainingTpMenuMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenTrainingMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenCharacterSheetProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenTrainingTpMenuProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StupidDragonBlockCMod.addNetworkMessage(TrainingTpMenuButtonMessage.class, TrainingTpMenuButtonMessage::buffer, TrainingTpMenuButtonMessage::new, TrainingTpMenuButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.stupiddragonblockc.procedures;
+
+import net.mcreator.stupiddragonblockc.network.StupidDragonBlockCModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the Mind "+" while tp covers tpCost and Mind is below MaxStats.
+ */
+public class DoIncreaseMindProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp >= (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tpCost
+				&& (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Mind < StupidDragonBlockCModVariables.MaxStats;
+	}
+}

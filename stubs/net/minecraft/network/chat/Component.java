@@ -1,0 +1,15 @@
+// Plain stand-in of Minecraft's Component for running the mod outside the game: only the members the mod uses.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	// Translation keys are shown as they are: the stand-in has no language files loaded.
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

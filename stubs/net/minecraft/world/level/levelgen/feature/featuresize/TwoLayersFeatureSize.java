@@ -1,0 +1,14 @@
+// Plain stand-in of Minecraft's TwoLayersFeatureSize for running the mod outside the game: only the members the mod uses.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in of Minecraft's TreeDecoratorType for running the mod outside the game: only the members the mod uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> codec() {
+		return this.codec;
+	}
+}

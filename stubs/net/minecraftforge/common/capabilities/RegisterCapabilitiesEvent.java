@@ -1,0 +1,10 @@
+// Plain stand-in of Forge's RegisterCapabilitiesEvent for running the mod outside the game.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.register(type.getName());
+	}
+}

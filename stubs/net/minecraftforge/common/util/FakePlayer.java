@@ -1,0 +1,11 @@
+// Plain stand-in of Forge's FakePlayer for running the mod outside the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level, name, 0);
+	}
+}

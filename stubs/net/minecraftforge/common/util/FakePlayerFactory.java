@@ -1,0 +1,10 @@
+// Plain stand-in of Forge's FakePlayerFactory for running the mod outside the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return new FakePlayer(level, "[Minecraft]");
+	}
+}

@@ -70,6 +70,8 @@ public class Session {
 					}
 					case "die" -> server.respawn(dev);
 					case "show" -> {
+						if (w.length > 1)
+							dev = server.m_6846_().m_11255_(w[1]);
 						System.out.println(dev.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables()).writeNBT());
 						System.out.println("pehkui width " + Pehkui.get(dev, "pehkui:width") + ", height " + Pehkui.get(dev, "pehkui:height"));
 						dev.f_19853_.m_6188_().m_83483_(dev.m_6302_()).forEach((objective, score) -> System.out.println("score " + objective.m_83320_() + " " + score.m_83400_()));

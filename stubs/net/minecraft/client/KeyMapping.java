@@ -20,8 +20,4 @@ public class KeyMapping {
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
 }

@@ -60,11 +60,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	// sendSuccess
-	public void m_81354_(Component message, boolean allowLogging) {
-		source.m_213846_(message);
-	}
-
 	// sendFailure
 	public void m_81352_(Component message) {
 		source.m_213846_(message);

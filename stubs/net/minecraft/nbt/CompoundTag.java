@@ -41,10 +41,6 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

@@ -33,10 +33,6 @@ public class ForgeConfigSpec {
 		loaded = true;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	private static List<String> split(String path) {
 		// Forge splits every path given as a string on dots.
 		return Arrays.asList(path.split("\\."));

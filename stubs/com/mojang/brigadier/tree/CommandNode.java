@@ -44,10 +44,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	// A child of the same name is merged: its command is replaced and the new grandchildren are added to it.
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> child = children.get(node.getName());

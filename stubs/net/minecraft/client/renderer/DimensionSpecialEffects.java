@@ -31,10 +31,6 @@ public abstract class DimensionSpecialEffects {
 	/** isFoggyAt */
 	public abstract boolean m_5781_(int x, int y);
 
-	public float getCloudHeight() {
-		return this.cloudLevel;
-	}
-
 	public boolean hasGround() {
 		return this.hasGround;
 	}

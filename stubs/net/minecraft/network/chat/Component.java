@@ -7,9 +7,4 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
-
-	// Translation keys are shown as they are: the stand-in has no language files loaded.
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
 }

@@ -14,10 +14,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

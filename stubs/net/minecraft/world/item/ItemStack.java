@@ -47,13 +47,6 @@ public class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.m_41784_().entries().putAll(tag.entries());
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item) + (tag == null ? "" : " " + tag);

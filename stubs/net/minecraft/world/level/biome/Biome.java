@@ -18,22 +18,6 @@ public class Biome {
 		this.mobSettings = mobSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return this.precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return this.temperature;
-	}
-
-	public float getDownfall() {
-		return this.downfall;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return this.specialEffects;
-	}
-
 	public BiomeGenerationSettings getGenerationSettings() {
 		return this.generationSettings;
 	}

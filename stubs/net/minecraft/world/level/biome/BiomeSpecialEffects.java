@@ -20,30 +20,6 @@ public class BiomeSpecialEffects {
 		this.grassColorOverride = grassColorOverride;
 	}
 
-	public int getFogColor() {
-		return this.fogColor;
-	}
-
-	public int getWaterColor() {
-		return this.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return this.waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return this.skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return this.foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return this.grassColorOverride;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChooseRaceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String race) {
-		if (entity == null || race == null)
+		if (entity == null)
 			return;
 		{
 			String _setval = race;

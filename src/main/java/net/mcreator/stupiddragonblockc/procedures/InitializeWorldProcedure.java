@@ -50,11 +50,13 @@ public class InitializeWorldProcedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("Saiyan", ObjectiveCriteria.f_83588_, Component.m_237113_("Saiyan"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				// Writes 1 for this entity in the race objective.
+				// Writes 1 for this entity in the race objective. This runs even when the entity
+				// lacks the capability, if the fallback default matched the race.
 				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			double _setval = StupidDragonBlockCModVariables.saiyanTpGain;
-			// ifPresent skips entities without the capability.
+			// ifPresent skips entities without the capability; the race check above read a fresh
+			// default instead.
 			entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tpGainRacial = _setval;
 				capability.syncPlayerVariables(entity);

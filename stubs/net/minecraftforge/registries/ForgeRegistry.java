@@ -1,7 +1,6 @@
 // Plain stand-in of Forge's registry for running the mod outside the game: names to values and back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,10 +26,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -40,7 +40,8 @@ public class InitializeWorldProcedure {
 		ArrayList var_master_scoreboard = new ArrayList();
 		// Only one arm runs. Saiyan, Human and Half-Saiyan get a race objective and racial TP
 		// gain. Only other races reach the form-cost arms, and costOfKaioken is set only when
-		// SuperFormLevel is nonzero. race must be non-null or equals throws.
+		// SuperFormLevel is nonzero. race must be non-null or equals throws. The configured costs
+		// come from InitializePricesProcedure, which runs on the same join for every race.
 		if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).race.equals("\"Saiyan\"")) {
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();

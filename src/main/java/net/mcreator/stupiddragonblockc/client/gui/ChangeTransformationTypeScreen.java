@@ -123,6 +123,8 @@ public class ChangeTransformationTypeScreen extends AbstractContainerScreen<Chan
 					"SSBlue: " + entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables()).IsUsingSSBlue,
 
 					3, 135, -16750951);
+		// A Human turns Buffed through the SS Grade 2 switch, so this label reads IsUsingSSGrade2.
+		// Only Humans see it, and only Saiyans and Half-Saiyans see SS Grade 2 at the same spot.
 		if (ShowBuffedProcedure.execute(entity))
 			this.f_96547_.m_92883_(poseStack,
 

@@ -19,7 +19,6 @@ public class DoTransformationProcedure {
 		// A null entity returns before the handlers at the end, so nothing is recomputed.
 		if (entity == null)
 			return;
-		double PathLevel = 0;
 		// Advance to the first transformation or Kaioken stage whose requirements are met
 		if ((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidDragonBlockCModVariables.PlayerVariables())).SuperFormLevel < 4.0

@@ -1,7 +1,5 @@
 package net.mcreator.stupiddragonblockc.procedures;
 
-import java.util.ArrayList;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.stupiddragonblockc.network.StupidDragonBlockCModVariables;
@@ -36,8 +34,6 @@ public class InitializeWorldProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double var_master = 0;
-		ArrayList var_master_scoreboard = new ArrayList();
 		// Only one arm runs. Saiyan, Human and Half-Saiyan get a race objective and racial TP
 		// gain. Only other races reach the form-cost arms, and costOfKaioken is set only when
 		// SuperFormLevel is nonzero. race must be non-null or equals throws. The configured costs

@@ -44,11 +44,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	// getPosition
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
 	// getEntity
 	@Nullable
 	public Entity m_81373_() {

@@ -76,10 +76,6 @@ public class Entity implements CommandSource {
 		return new BlockPos(x, y, z);
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}

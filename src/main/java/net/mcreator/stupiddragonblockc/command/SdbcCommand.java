@@ -1,7 +1,6 @@
 package net.mcreator.stupiddragonblockc.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.stupiddragonblockc.procedures.GivetpProcedure;
 import net.mcreator.stupiddragonblockc.procedures.TaketpProcedure;
@@ -23,39 +22,31 @@ public class SdbcCommand {
 		// the handler runs.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) (LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("sdbctp").requires(s -> s.m_6761_(4)))
+						Commands.m_82127_("sdbctp").requires(s -> s.m_6761_(4))
 								.then(Commands.m_82127_("give")
 										.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(1)).then(Commands.m_82129_("Player", EntityArgument.m_91466_()).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// Console and command-block sources have no entity, so
 											// a Forge fake player for the source's level stands in
 											// and entity is never null below.
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											// The procedure receives the whole parsed context plus
 											// the source entity or its fake-player fallback.
 											GivetpProcedure.execute(arguments, entity);
 											// A return of 0 reports a result count of zero to
 											// whatever ran the command.
 											return 0;
-										})))))
+										}))))
 								.then(Commands.m_82127_("take")
 										.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(1)).then(Commands.m_82129_("Player", EntityArgument.m_91466_()).executes(arguments -> {
 											// The take branch has the same shape as give, and only
 											// the procedure called differs.
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											TaketpProcedure.execute(arguments, entity);
 											return 0;
 										})))));

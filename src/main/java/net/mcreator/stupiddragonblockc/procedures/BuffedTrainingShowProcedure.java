@@ -1,6 +1,5 @@
 package net.mcreator.stupiddragonblockc.procedures;
 
-import net.mcreator.stupiddragonblockc.network.StupidDragonBlockCModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**

@@ -10,7 +10,7 @@ public class IncreaseConProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tmp = 0;
+		double pointsToMax = 0;
 		// The full purchase happens only when tp covers tpCost and the new total stays at or below
 		// MaxStats; landing exactly on MaxStats counts as within. Otherwise the cap check runs,
 		// and if tp is below tpCost nothing changes and DoChangeConProcedure is not called.
@@ -28,8 +28,8 @@ public class IncreaseConProcedure {
 				{
 					// This must be read before Constitution is set to MaxStats, or the difference
 					// would be 0 and no tp would be charged. Example: MaxStats 100, Constitution
-					// 95 and amountToBuy 10 give tmp 5.
-					tmp = (StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Constitution);
+					// 95 and amountToBuy 10 give pointsToMax 5.
+					pointsToMax = (StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Constitution);
 					final double _setval = StupidDragonBlockCModVariables.MaxStats;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Constitution = _setval;
@@ -38,14 +38,14 @@ public class IncreaseConProcedure {
 				}
 				{
 					// A capped purchase charges BaseTpCost for each point actually gained, not
-					// tpCost. With tmp 5, BaseTpCost 20 and tp 500, tp becomes 400.
-					final double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp - (tmp * StupidDragonBlockCModVariables.BaseTpCost);
+					// tpCost. With pointsToMax 5, BaseTpCost 20 and tp 500, tp becomes 400.
+					final double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp - (pointsToMax * StupidDragonBlockCModVariables.BaseTpCost);
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// This still runs when Constitution was already at MaxStats, where tmp is 0 and no
+				// This still runs when Constitution was already at MaxStats, where pointsToMax is 0 and no
 				// tp is spent.
 				DoChangeConProcedure.execute(entity);
 			}

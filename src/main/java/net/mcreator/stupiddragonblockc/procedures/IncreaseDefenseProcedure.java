@@ -10,7 +10,7 @@ public class IncreaseDefenseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tmp = 0;
+		double pointsToMax = 0;
 		// The full purchase happens only when tp covers tpCost and Defense plus amountToBuy stays
 		// at or below MaxStats; an exact hit on MaxStats is allowed. Otherwise the cap check runs,
 		// and if tp is below tpCost nothing changes and DoChangeDefProcedure is not called.
@@ -28,8 +28,8 @@ public class IncreaseDefenseProcedure {
 				{
 					// This must be read before Defense is set to MaxStats, or the difference would
 					// be 0 and no tp would be charged. Example: MaxStats 100, Defense 92 and
-					// amountToBuy 10 give tmp 8.
-					tmp = (StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Defense);
+					// amountToBuy 10 give pointsToMax 8.
+					pointsToMax = (StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Defense);
 					final double _setval = StupidDragonBlockCModVariables.MaxStats;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Defense = _setval;
@@ -38,14 +38,14 @@ public class IncreaseDefenseProcedure {
 				}
 				{
 					// A capped purchase charges BaseTpCost for each point actually gained, not
-					// tpCost. With tmp 8, BaseTpCost 20 and tp 500, tp becomes 340.
-					final double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp - (tmp * StupidDragonBlockCModVariables.BaseTpCost);
+					// tpCost. With pointsToMax 8, BaseTpCost 20 and tp 500, tp becomes 340.
+					final double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp - (pointsToMax * StupidDragonBlockCModVariables.BaseTpCost);
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// This still runs when Defense was already at MaxStats, where tmp is 0 and no tp
+				// This still runs when Defense was already at MaxStats, where pointsToMax is 0 and no tp
 				// is spent.
 				DoChangeDefProcedure.execute(entity);
 			}

@@ -14,7 +14,7 @@ public class IncreaseMindProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tmp = 0;
+		double pointsToMax = 0;
 		// True when tp is below tpCost, or when Mind + amountToBuy would overshoot MaxStats.
 		// Landing exactly on MaxStats counts as in range and takes the else branch. If tp is below
 		// tpCost, the inner check fails too and the purchase is refused.
@@ -39,8 +39,8 @@ public class IncreaseMindProcedure {
 							+ (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).amountToBuy) {
 				// Read this before Mind is overwritten below; read afterwards it would be 0 and
 				// the cap purchase would cost nothing. Example: MaxStats 100, Mind 95, amountToBuy
-				// 10 gives tmp 5.
-				tmp = StupidDragonBlockCModVariables.MaxStats
+				// 10 gives pointsToMax 5.
+				pointsToMax = StupidDragonBlockCModVariables.MaxStats
 						- (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Mind;
 				{
 					double _setval = StupidDragonBlockCModVariables.MaxStats;
@@ -50,10 +50,10 @@ public class IncreaseMindProcedure {
 					});
 				}
 				{
-					// Charges tmp * BaseTpCost (5 * BaseTpCost in the example above) in place of
+					// Charges pointsToMax * BaseTpCost (5 * BaseTpCost in the example above) in place of
 					// the full tpCost.
 					double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp
-							- tmp * StupidDragonBlockCModVariables.BaseTpCost;
+							- pointsToMax * StupidDragonBlockCModVariables.BaseTpCost;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class IncreaseSpiritProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tmp = 0;
+		double pointsToMax = 0;
 		// True when tp is below tpCost or Spirit + amountToBuy would overshoot MaxStats. Exactly
 		// reaching MaxStats goes to the else branch. If tp is below tpCost, nothing is written and
 		// DoChangeSpiritProcedure is not called.
@@ -40,8 +40,8 @@ public class IncreaseSpiritProcedure {
 							.orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Spirit
 							+ (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).amountToBuy) {
 				// Must be taken before Spirit is set to MaxStats, or it would be 0 and the charge
-				// would vanish. Example: MaxStats 100, Spirit 98, amountToBuy 5 gives tmp 2.
-				tmp = StupidDragonBlockCModVariables.MaxStats
+				// would vanish. Example: MaxStats 100, Spirit 98, amountToBuy 5 gives pointsToMax 2.
+				pointsToMax = StupidDragonBlockCModVariables.MaxStats
 						- (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Spirit;
 				{
 					double _setval = StupidDragonBlockCModVariables.MaxStats;
@@ -51,9 +51,9 @@ public class IncreaseSpiritProcedure {
 					});
 				}
 				{
-					// Charges tmp * BaseTpCost (2 * BaseTpCost in the example) in place of tpCost.
+					// Charges pointsToMax * BaseTpCost (2 * BaseTpCost in the example) in place of tpCost.
 					double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp
-							- tmp * StupidDragonBlockCModVariables.BaseTpCost;
+							- pointsToMax * StupidDragonBlockCModVariables.BaseTpCost;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);

@@ -21,7 +21,7 @@ public class IncreaseStrengthProcedure {
 			return;
 		// Without the capability, reads come from a fresh default PlayerVariables and every
 		// ifPresent write is skipped, so nothing is stored.
-		double NeededTP = 0;
+		double pointsToMax = 0;
 		// Not enough TP for the purchase, or the purchase would go past the stat cap
 		if (!((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp > (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tpCost) && (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp != (entity
@@ -39,9 +39,9 @@ public class IncreaseStrengthProcedure {
 							+ (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).amountToBuy) {
 				// This must be taken before Strength is set to MaxStats, because afterwards the
 				// difference is 0 and nothing would be charged. Example: MaxStats 100, Strength 95
-				// and amountToBuy 10 give NeededTP 5, so with BaseTpCost 3 the charge is 15 rather
+				// and amountToBuy 10 give pointsToMax 5, so with BaseTpCost 3 the charge is 15 rather
 				// than tpCost.
-				NeededTP = StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Strength;
+				pointsToMax = StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Strength;
 				{
 					double _setval = StupidDragonBlockCModVariables.MaxStats;
 					// Each write syncs on its own, so Strength and tp go out in two separate
@@ -55,7 +55,7 @@ public class IncreaseStrengthProcedure {
 					// The charge scales with the points actually gained, at BaseTpCost each, not
 					// with tpCost.
 					double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp
-							- NeededTP * StupidDragonBlockCModVariables.BaseTpCost;
+							- pointsToMax * StupidDragonBlockCModVariables.BaseTpCost;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class IncreaseWilProcedure {
 			return;
 		// Without the capability, reads come from a fresh default PlayerVariables and every
 		// ifPresent write is skipped, so nothing is stored.
-		double NeededTP = 0;
+		double pointsToMax = 0;
 		// Not enough TP for the purchase, or the purchase would go past the stat cap
 		if (!((entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp > (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tpCost) && (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp != (entity
@@ -38,9 +38,9 @@ public class IncreaseWilProcedure {
 							+ (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).amountToBuy) {
 				// This must be taken before Willpower is set to MaxStats, because afterwards the
 				// difference is 0 and nothing would be charged. Example: MaxStats 100, Willpower
-				// 95 and amountToBuy 10 give NeededTP 5, so with BaseTpCost 3 the charge is 15
+				// 95 and amountToBuy 10 give pointsToMax 5, so with BaseTpCost 3 the charge is 15
 				// rather than tpCost.
-				NeededTP = StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Willpower;
+				pointsToMax = StupidDragonBlockCModVariables.MaxStats - (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).Willpower;
 				{
 					double _setval = StupidDragonBlockCModVariables.MaxStats;
 					// Each write syncs on its own, so Willpower and tp go out in two separate
@@ -54,7 +54,7 @@ public class IncreaseWilProcedure {
 					// The charge scales with the points actually gained, at BaseTpCost each, not
 					// with tpCost.
 					double _setval = (entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables())).tp
-							- NeededTP * StupidDragonBlockCModVariables.BaseTpCost;
+							- pointsToMax * StupidDragonBlockCModVariables.BaseTpCost;
 					entity.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tp = _setval;
 						capability.syncPlayerVariables(entity);

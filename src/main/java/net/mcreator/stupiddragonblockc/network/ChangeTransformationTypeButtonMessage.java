@@ -1,6 +1,5 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
@@ -9,7 +8,6 @@ import net.mcreator.stupiddragonblockc.procedures.IsUsingSS2Procedure;
 import net.mcreator.stupiddragonblockc.procedures.IsUsingSSBlueProcedure;
 import net.mcreator.stupiddragonblockc.procedures.IsUsingSSGodProcedure;
 import net.mcreator.stupiddragonblockc.procedures.IsUsingSSGrade2Procedure;
-import net.mcreator.stupiddragonblockc.world.inventory.ChangeTransformationTypeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +57,6 @@ public class ChangeTransformationTypeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ChangeTransformationTypeMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

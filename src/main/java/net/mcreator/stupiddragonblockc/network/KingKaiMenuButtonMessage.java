@@ -1,11 +1,9 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
 import net.mcreator.stupiddragonblockc.procedures.ObtainKaiokenProcedure;
-import net.mcreator.stupiddragonblockc.world.inventory.KingKaiMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +53,6 @@ public class KingKaiMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = KingKaiMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

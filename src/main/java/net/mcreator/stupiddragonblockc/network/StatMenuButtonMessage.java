@@ -1,6 +1,5 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
@@ -13,7 +12,6 @@ import net.mcreator.stupiddragonblockc.procedures.IncreaseStrengthProcedure;
 import net.mcreator.stupiddragonblockc.procedures.IncreaseWilProcedure;
 import net.mcreator.stupiddragonblockc.procedures.OpenTrainingMenuProcedure;
 import net.mcreator.stupiddragonblockc.procedures.OpenTrainingTpMenuProcedure;
-import net.mcreator.stupiddragonblockc.world.inventory.StatMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +61,6 @@ public class StatMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = StatMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,11 +1,9 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
 import net.mcreator.stupiddragonblockc.procedures.ReviveProcedure;
-import net.mcreator.stupiddragonblockc.world.inventory.TRDoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +53,6 @@ public class TRDoButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = TRDoMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

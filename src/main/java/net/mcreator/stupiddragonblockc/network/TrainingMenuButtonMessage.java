@@ -1,12 +1,10 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
 import net.mcreator.stupiddragonblockc.procedures.OpenCharacterSheetProcedure;
 import net.mcreator.stupiddragonblockc.procedures.OpenTrainingTpMenuProcedure;
-import net.mcreator.stupiddragonblockc.world.inventory.TrainingMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +54,6 @@ public class TrainingMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = TrainingMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

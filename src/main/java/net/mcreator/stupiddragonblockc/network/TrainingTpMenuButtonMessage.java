@@ -1,13 +1,11 @@
 package net.mcreator.stupiddragonblockc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.stupiddragonblockc.StupidDragonBlockCMod;
 import net.mcreator.stupiddragonblockc.procedures.OpenCharacterSheetProcedure;
 import net.mcreator.stupiddragonblockc.procedures.OpenTrainingMenuProcedure;
 import net.mcreator.stupiddragonblockc.procedures.OpenTrainingTpMenuProcedure;
-import net.mcreator.stupiddragonblockc.world.inventory.TrainingTpMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +55,6 @@ public class TrainingTpMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = TrainingTpMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

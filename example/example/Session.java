@@ -35,14 +35,14 @@ public class Session {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.equals("quit");) {
 			System.out.println("> " + line);
-			String[] w = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			ServerPlayer dev = server.m_6846_().m_11255_("Dev");
 			try {
-				switch (w[0]) {
-					case "join" -> server.login(w[1], 0);
+				switch (words[0]) {
+					case "join" -> server.login(words[1], 0);
 					case "key" -> {
 						for (KeyMapping key : client.keyMappings)
-							if (key.m_90860_().endsWith("." + w[1])) {
+							if (key.m_90860_().endsWith("." + words[1])) {
 								key.m_7249_(true);
 								key.m_7249_(false);
 							}
@@ -53,25 +53,25 @@ public class Session {
 						if (screen != null)
 							screen.m_6305_(new PoseStack(), 0, 0, 0);
 					}
-					case "click" -> client.f_91080_.buttons.get(Integer.parseInt(w[1])).m_5691_();
+					case "click" -> client.f_91080_.buttons.get(Integer.parseInt(words[1])).m_5691_();
 					case "esc" -> client.f_91080_.m_7933_(256, 0, 0);
 					case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack()));
-					case "hold" -> dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1])), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+					case "hold" -> dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 					case "use" -> dev.m_21205_().m_41720_().m_7203_(dev.f_19853_, dev, InteractionHand.MAIN_HAND);
 					case "useblock" -> {
-						Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
+						Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
 						block.m_6227_(block.m_49966_(), dev.f_19853_, dev.m_20183_(), dev, InteractionHand.MAIN_HAND, new BlockHitResult());
 					}
-					case "slot" -> dev.f_36096_.m_38853_(Integer.parseInt(w[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[2])), Integer.parseInt(w[3])));
-					case "effect" -> dev.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(w[1])), Integer.parseInt(w[2]) * 20));
+					case "slot" -> dev.f_36096_.m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])), Integer.parseInt(words[3])));
+					case "effect" -> dev.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1])), Integer.parseInt(words[2]) * 20));
 					case "tick" -> {
-						for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+						for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 							server.tick();
 					}
 					case "die" -> server.respawn(dev);
 					case "show" -> {
-						if (w.length > 1)
-							dev = server.m_6846_().m_11255_(w[1]);
+						if (words.length > 1)
+							dev = server.m_6846_().m_11255_(words[1]);
 						System.out.println(dev.getCapability(StupidDragonBlockCModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidDragonBlockCModVariables.PlayerVariables()).writeNBT());
 						System.out.println("pehkui width " + Pehkui.get(dev, "pehkui:width") + ", height " + Pehkui.get(dev, "pehkui:height"));
 						dev.f_19853_.m_6188_().m_83483_(dev.m_6302_()).forEach((objective, score) -> System.out.println("score " + objective.m_83320_() + " " + score.m_83400_()));

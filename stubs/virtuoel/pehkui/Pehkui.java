@@ -1,6 +1,7 @@
 // Plain stand-in of Pehkui's scale command for running the mod outside the game: only the members the mod uses.
 package virtuoel.pehkui;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -28,7 +29,7 @@ public class Pehkui {
 						.then(Commands.m_82129_("targets", EntityArgument.m_91466_()).executes(context -> {
 							Entity target = EntityArgument.m_91474_(context, "targets");
 							SCALES.computeIfAbsent(target, e -> new HashMap<>()).put(context.getArgument("scale_type", String.class), DoubleArgumentType.getDouble(context, "value"));
-							return 1;
+							return Command.SINGLE_SUCCESS;
 						}))))));
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.stupiddragonblockc.network.StupidDragonBlockCModVariables;
 import net.mcreator.stupiddragonblockc.procedures.StatStuffShowProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,17 +27,7 @@ public class StatStuffOverlay {
 		// x = 214.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// The HP and Ki lines appear only when StatStuffShowProcedure.execute returns true. The
 		// transformation, technique and percentage lines further down are drawn regardless. Each
 		// value re-fetches the capability, and a missing capability falls back to a fresh default

@@ -17,7 +17,7 @@ public class SdbctrainingaddCommand {
 		// Registers "/sdbctrainingadd <transformation> <xp> <player>". The transformation is any
 		// single word, so parsing does not check it against known names.
 		event.getDispatcher()
-				.register((Commands.m_82127_("sdbctrainingadd").requires(s -> s.m_6761_(4))).then(
+				.register(Commands.m_82127_("sdbctrainingadd").requires(s -> s.m_6761_(4)).then(
 						Commands.m_82129_("transformation", StringArgumentType.word()).then(
 								Commands.m_82129_("xp", DoubleArgumentType.doubleArg(1, 100000)).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 									// Brigadier has already limited xp to 1..100000 by this point,

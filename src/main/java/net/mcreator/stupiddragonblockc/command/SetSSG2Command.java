@@ -17,7 +17,7 @@ public class SetSSG2Command {
 		// Despite the class name, this registers "/sdbctrainingset", with a word argument named
 		// "set" between the transformation and xp.
 		event.getDispatcher()
-				.register((Commands.m_82127_("sdbctrainingset").requires(s -> s.m_6761_(4))).then(
+				.register(Commands.m_82127_("sdbctrainingset").requires(s -> s.m_6761_(4)).then(
 						Commands.m_82129_("transformation", StringArgumentType.word()).then(
 								Commands.m_82129_("set", StringArgumentType.word()).then(Commands.m_82129_("xp", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
 									// The xp argument has no bounds here. Negative or very large
